@@ -5,7 +5,6 @@ import com.google.common.collect.Maps;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Map;
 
 import jp.co.allatia.stateengine.annotation.DslName;
@@ -37,8 +36,7 @@ public class CampaignVariant {
         // Start date is one day before the current time, so the campaign has already begun.
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_MONTH, -1);
-        Date date = cal.getTime();
-        map.put("開始日", date);
+        map.put("開始日", cal.getTime());
 
         map.put("ステータス", "1");
         return map;
